@@ -1,0 +1,3 @@
+// Stand-in: DataFixerUpper's MapCodec.
+package com.mojang.serialization;
+public class MapCodec<A> {}

@@ -1,0 +1,3 @@
+// Stand-in: InteractionHand.
+package net.minecraft;
+public enum class_1268 {}

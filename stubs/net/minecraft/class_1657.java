@@ -1,0 +1,3 @@
+// Stand-in: Player.
+package net.minecraft;
+public class class_1657 {}

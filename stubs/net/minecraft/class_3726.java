@@ -1,0 +1,3 @@
+// Stand-in: CollisionContext.
+package net.minecraft;
+public interface class_3726 {}

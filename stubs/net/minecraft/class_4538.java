@@ -1,0 +1,3 @@
+// Stand-in: LevelReader.
+package net.minecraft;
+public interface class_4538 extends class_1922 {}

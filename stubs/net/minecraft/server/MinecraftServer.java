@@ -1,0 +1,3 @@
+// Stand-in: MinecraftServer.
+package net.minecraft.server;
+public class MinecraftServer {}
