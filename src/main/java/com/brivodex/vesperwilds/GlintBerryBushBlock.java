@@ -41,7 +41,7 @@ public class GlintBerryBushBlock extends class_10735 implements class_2256 {
     public GlintBerryBushBlock(class_4970.class_2251 properties) {
         super(properties);
         // New bushes start at AGE 0, which gives them the small sapling box.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AGE, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(AGE, 0));
     }
 
     public MapCodec<class_10735> method_53969() {
@@ -52,23 +52,23 @@ public class GlintBerryBushBlock extends class_10735 implements class_2256 {
      * Ages 0 and 1–2 use fixed boxes. Age 3 and above fall back to the parent's shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        if ((Integer)state.method_11654(AGE) == 0) {
+        if (state.method_11654(AGE) == 0) {
             return SAPLING_SHAPE;
         } else {
-            return (Integer)state.method_11654(AGE) < 3 ? MID_GROWTH_SHAPE : super.method_9530(state, level, pos, context);
+            return state.method_11654(AGE) < 3 ? MID_GROWTH_SHAPE : super.method_9530(state, level, pos, context);
         }
     }
 
     public boolean method_9542(class_2680 state) {
-        return (Integer)state.method_11654(AGE) < 3;
+        return state.method_11654(AGE) < 3;
     }
 
     public void method_9514(class_2680 state, class_3218 level, class_2338 pos, class_5819 random) {
-        int age = (Integer)state.method_11654(AGE);
+        int age = state.method_11654(AGE);
         // The bush grows one step only when it is below age 3, the value read at the block above
         // is at least 9, and random.method_43048(5) returns 0.
         if (age < 3 && level.method_22335(pos.method_10084(), 0) >= 9 && random.method_43048(5) == 0) {
-            level.method_8652(pos, (class_2680)state.method_11657(AGE, age + 1), 2);
+            level.method_8652(pos, state.method_11657(AGE, age + 1), 2);
         }
 
     }
@@ -77,7 +77,7 @@ public class GlintBerryBushBlock extends class_10735 implements class_2256 {
      * Only ages 2 and 3 yield berries. Ages 0–1 defer to the parent.
      */
     protected class_1269 method_55765(class_1799 itemStack, class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
-        int age = (Integer)blockState.method_11654(AGE);
+        int age = blockState.method_11654(AGE);
         boolean isFullGrown = age == 3;
         if (age > 1) {
             // Example: a roll of 1 at age 3 gives 1 + 1 + 1 = 3 berries. The same roll at age 2
@@ -87,7 +87,7 @@ public class GlintBerryBushBlock extends class_10735 implements class_2256 {
             level.method_8396((class_1657)null, blockPos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + level.field_9229.method_43057() * 0.4F);
             // Picking resets the bush to age 1, not 0, so it keeps the mid-growth box and needs
             // two steps to be pickable again.
-            class_2680 newState = (class_2680)blockState.method_11657(AGE, 1);
+            class_2680 newState = blockState.method_11657(AGE, 1);
             level.method_8652(blockPos, newState, 2);
             level.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, newState));
             return class_1269.field_5812;
@@ -101,7 +101,7 @@ public class GlintBerryBushBlock extends class_10735 implements class_2256 {
     }
 
     public boolean method_9651(class_4538 level, class_2338 pos, class_2680 state) {
-        return (Integer)state.method_11654(AGE) < 3;
+        return state.method_11654(AGE) < 3;
     }
 
     public boolean method_9650(class_1937 level, class_5819 random, class_2338 pos, class_2680 state) {
@@ -110,7 +110,7 @@ public class GlintBerryBushBlock extends class_10735 implements class_2256 {
 
     public void method_9652(class_3218 level, class_5819 random, class_2338 pos, class_2680 state) {
         // Math.min caps the age at 3, so a call at age 3 leaves the state unchanged.
-        int newAge = Math.min(3, (Integer)state.method_11654(AGE) + 1);
-        level.method_8652(pos, (class_2680)state.method_11657(AGE, newAge), 2);
+        int newAge = Math.min(3, state.method_11654(AGE) + 1);
+        level.method_8652(pos, state.method_11657(AGE, newAge), 2);
     }
 }
