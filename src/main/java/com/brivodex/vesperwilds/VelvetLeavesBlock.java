@@ -27,11 +27,11 @@ public class VelvetLeavesBlock extends class_2397 {
         // After the parent's handling, a leaf particle spawns when method_43048(10) returns 0. It
         // appears at a random x/z inside the block, 0.1 below its base, with zero velocity.
         if (random.method_43048(10) == 0) {
-                double x = (double)pos.method_10263() + random.method_43058();
-                double z = (double)pos.method_10260() + random.method_43058();
-                double y = (double)pos.method_10264() - 0.1;
+            double x = pos.method_10263() + random.method_43058();
+            double z = pos.method_10260() + random.method_43058();
+            double y = pos.method_10264() - 0.1;
 
-                level.method_8406(ModParticles.VELVET_FALLING_LEAF, x, y, z, 0.0, 0.0, 0.0);
+            level.method_8406(ModParticles.VELVET_FALLING_LEAF, x, y, z, 0.0, 0.0, 0.0);
         }
     }
     /**
